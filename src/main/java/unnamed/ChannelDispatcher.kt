@@ -1,0 +1,608 @@
+package unnamed
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Point
+import android.graphics.Rect
+import android.os.Bundle
+import android.os.Parcel
+import android.util.Size
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import java.util.ArrayList
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+// One adapter class whose behaviour is selected by [type]; [delegate] holds the wrapped object.
+class ChannelDispatcher private constructor(
+    val type: Int,
+    var delegate: Any?
+) : ValueStore, RemoteRequest, GuardedWork, DataFlow, RendererBinding, MethodCallListener, ErrorObserver,
+    ValueProvider, BarcodeData, SchemaFactory, ConfigFactory {
+
+    /**
+     * Type 3 wraps a FrameSpec built from the size, rect and int.
+     */
+    constructor(
+        size: Size,
+        rect: Rect,
+        i: Int,
+    ) : this(3, FrameSpec(size, rect, i))
+
+    constructor(
+        fi: ApiClient,
+        g: RequestParams,
+    ) : this(14, g)
+
+    /**
+     * The delegate stays null. This instance is only registered as the method handler of the
+     * spellcheck channel, through a CallAdapter.
+     */
+    constructor(
+        fn: Messenger,
+    ) : this(8, null) {
+        val nr = CallAdapter(this, 4)
+        PlatformChannel(fn, "flutter/spellcheck", StandardCodec.INSTANCE, null).setHandler(nr)
+    }
+
+    /**
+     * Takes the delegate first and the type second, the reverse of the primary constructor's
+     * order.
+     */
+    constructor(
+        o: Any?,
+        i: Int,
+    ) : this(i, o)
+
+    /**
+     * Hands the delegate flow a ForwardingCollector that wraps the caller's collector, so values
+     * reach it through that wrapper.
+     */
+    override suspend fun emit(collector: ValueCollector) {
+        val flow = delegate as DataFlow
+        val forwarding = ForwardingCollector(collector, 1)
+        flow.emit(forwarding)
+    }
+
+    override fun getSelection(): PhoneEntry? {
+        val gl = (delegate as BarcodeParcel).phone
+        return if (gl != null) {
+            PhoneEntry(gl.number, gl.type)
+        } else {
+            null
+        }
+    }
+
+    /**
+     * The interface token, then the callback binder, then the request are written in this order.
+     * The receiving side reads them in the same order, so reordering these writes breaks the call.
+     */
+    override fun accept(o: Any?, o1: Any?) {
+        val mediaBrowserCompat = o as RemoteClient
+        val optionsArray = o1 as TaskSource
+        val optionsLoaderCallback = ResultCallback(optionsArray, 0)
+        val proxy = mediaBrowserCompat.getService() as RemoteServiceProxy
+        val request = delegate as RequestParams
+        val parcel = Parcel.obtain()
+        parcel.writeInterfaceToken(proxy.descriptor)
+        parcel.writeStrongBinder(optionsLoaderCallback)
+        ParcelCodec.writeParcelable(parcel, request)
+        proxy.transact(parcel, 1)
+    }
+
+    override fun getEditorInfo(): DriverLicenseEntry? {
+        val f0 = (delegate as BarcodeParcel).driverLicense
+        return if (f0 != null) {
+            DriverLicenseEntry(
+                f0.documentType,
+                f0.firstName,
+                f0.middleName,
+                f0.lastName,
+                f0.gender,
+                f0.addressStreet,
+                f0.addressCity,
+                f0.addressState,
+                f0.addressZip,
+                f0.licenseNumber,
+                f0.issueDate,
+                f0.expiryDate,
+                f0.birthDate,
+                f0.issuingCountry
+            )
+        } else {
+            null
+        }
+    }
+
+    override fun getText(): String? {
+        return (delegate as BarcodeParcel).rawValue
+    }
+
+    override fun clearRenderer() {
+        (delegate as RendererHolder).renderer = null
+    }
+
+    override suspend fun sendRequest(transform: UpdateTransform): Any? {
+        return (delegate as ValueStore).sendRequest(TransformWrapper(transform, null, 0))
+    }
+
+    /**
+     * Only type 3 takes equality, hash code and text from the wrapped FrameSpec. Every other type
+     * keeps identity semantics. The type rule must match in equals and hashCode.
+     */
+    override fun equals(`object`: Any?): Boolean {
+        return when (type) {
+            3 -> (delegate as FrameSpec).equals(`object`)
+            else -> super.equals(`object`)
+        }
+    }
+
+    /**
+     * Removes every event whose timestamp_ms is strictly below now minus eventCleanUpAge, and
+     * returns how many rows were removed. For example, a clock at 100,000,000 ms and an age of
+     * 86,400,000 ms give a cutoff of 13,600,000. An event stamped exactly at the cutoff is kept.
+     */
+    override fun deleteExpiredEvents(): Any? {
+        val store = this.delegate as EventStore
+        val cutoff = store.wallClock.getTime() - store.config.eventCleanUpAge
+        val database: SQLiteDatabase = store.getDatabase()
+        database.beginTransaction()
+        try {
+            val deleted = database.delete("events", "timestamp_ms < ?", arrayOf(cutoff.toString()))
+            // Success is marked only after the delete returns. If the delete throws, the
+            // endTransaction in finally rolls the transaction back instead of committing it.
+            database.setTransactionSuccessful()
+            return deleted
+        } finally {
+            database.endTransaction()
+        }
+    }
+
+    /**
+     * Builds the smallest rectangle holding all corner points. For example, (10,20), (50,5) and
+     * (40,60) give Rect(10, 5, 50, 60). An empty array leaves the start values in place: left and
+     * top stay Int.MAX_VALUE, and right and bottom stay Int.MIN_VALUE.
+     */
+    override fun getBounds(): Rect? {
+        val points = (delegate as BarcodeParcel).cornerPoints
+        return if (points != null) {
+            var left = Int.MAX_VALUE
+            var right = Int.MIN_VALUE
+            var top = Int.MAX_VALUE
+            var bottom = Int.MIN_VALUE
+
+            for (i in points.indices) {
+                val point = points[i]
+                left = Math.min(left, point.x)
+                right = Math.max(right, point.x)
+                top = Math.min(top, point.y)
+                bottom = Math.max(bottom, point.y)
+            }
+
+            Rect(left, top, right, bottom)
+        } else {
+            null
+        }
+    }
+
+    /**
+     * Type 4 builds an EventStore around the SchemaHelper that its delegate dispatcher returns.
+     * Every other type builds that SchemaHelper from the context of a ContextProvider delegate.
+     */
+    override fun get(): Any? {
+        return when (type) {
+            4 -> {
+                val ol = WallClock()
+                val filters = UptimeClock(14)
+                val schemeSpecificPartField = (delegate as ChannelDispatcher).get() as SchemaHelper
+
+                EventStore(
+                    ol,
+                    filters,
+                    StoreConfig.DEFAULT,
+                    schemeSpecificPartField
+                )
+            }
+            else -> {
+                val context = (delegate as ContextProvider).get() as Context
+
+                SchemaHelper(
+                    4,
+                    context,
+                    "com.google.android.datatransport.events"
+                )
+            }
+        }
+    }
+
+    override fun getData(): DataFlow {
+        return (delegate as ValueStore).getData()
+    }
+
+    override fun getFormat(): Int {
+        return (delegate as BarcodeParcel).format
+    }
+
+    override fun getUrl(): TextEntry? {
+        val b0 = (delegate as BarcodeParcel).url
+        return if (b0 != null) {
+            TextEntry(b0.title, b0.url, false)
+        } else {
+            null
+        }
+    }
+
+    override fun getBytes(): ByteArray? {
+        return (delegate as BarcodeParcel).rawBytes
+    }
+
+    override fun hashCode(): Int {
+        return when (type) {
+            3 -> (delegate as FrameSpec).hashCode()
+            else -> super.hashCode()
+        }
+    }
+
+    override fun getLabel(): String? {
+        return (delegate as BarcodeParcel).displayValue
+    }
+
+    /**
+     * The start and end dates are checked separately, so either one may be null on its own.
+     */
+    override fun getDetails(): DetailEntry? {
+        val d0 = (delegate as BarcodeParcel).calendarEvent
+        return if (d0 != null) {
+            val zkVar = d0.start
+            val zkVar2 = d0.end
+            DetailEntry(
+                d0.summary,
+                d0.description,
+                d0.location,
+                d0.organizer,
+                d0.status,
+                if (zkVar == null) null else DateValue(zkVar.rawValue, 4),
+                if (zkVar2 != null) DateValue(zkVar2.rawValue, 4) else null
+            )
+        } else {
+            null
+        }
+    }
+
+    override fun getPriority(): Int {
+        return (delegate as BarcodeParcel).valueType
+    }
+
+    override fun getPoints(): Array<Point>? {
+        return (delegate as BarcodeParcel).cornerPoints
+    }
+
+    override fun reset() {
+    }
+
+    override fun getLocation(): EmailEntry? {
+        val dl = (delegate as BarcodeParcel).email
+        return if (dl != null) {
+            EmailEntry(dl.type, dl.address, dl.subject, dl.body)
+        } else {
+            null
+        }
+    }
+
+    override fun getRange(): GeoEntry? {
+        val c0 = (delegate as BarcodeParcel).geoPoint
+        return if (c0 != null) {
+            GeoEntry(c0.lat, c0.lng)
+        } else {
+            null
+        }
+    }
+
+    override fun onError(throwable: Throwable) {
+        Logger.logError("ObserverToConsumerAdapter", "Unexpected error in Observable", throwable)
+    }
+
+    /**
+     * When the channel has no handler, this returns before touching result, so that call gets no
+     * reply of any kind.
+     */
+    override fun onMethodCall(methodCall: ChannelCall, result: ChannelResult) {
+        val channel = delegate as TextInputChannel
+        val handler = channel.handler as TextInputHandler?
+
+        if (handler == null) {
+            return
+        }
+
+        val method = methodCall.method
+        val arguments = methodCall.arguments
+
+        when (method) {
+            "TextInput.setClient" -> try {
+                val flutterJnis = arguments as JSONArray
+                val id = flutterJnis.getInt(0)
+                val jsonObject = flutterJnis.getJSONObject(1)
+                (channel.handler as TextInputHandler).setClient(id, InputConfiguration.fromJson(jsonObject))
+                (result as ChannelReply).success(null)
+            } catch (exception: JSONException) {
+                (result as ChannelReply).error("error", exception.message, null)
+            } catch (exception: NoSuchFieldException) {
+                (result as ChannelReply).error("error", exception.message, null)
+            }
+
+            "TextInput.setPlatformViewClient" -> try {
+                val flutterJnis = arguments as JSONObject
+                val id = flutterJnis.getInt("platformViewId")
+                val usesVirtualDisplay = flutterJnis.optBoolean("usesVirtualDisplay", false)
+                (channel.handler as TextInputHandler).setPlatformViewClient(id, usesVirtualDisplay)
+                (result as ChannelReply).success(null)
+            } catch (exception: JSONException) {
+                (result as ChannelReply).error("error", exception.message, null)
+            }
+
+            "TextInput.setEditingState" -> try {
+                val flutterJnis = arguments as JSONObject
+                handler.setEditingState(EditingState.fromJson(flutterJnis))
+                (result as ChannelReply).success(null)
+            } catch (exception: JSONException) {
+                (result as ChannelReply).error("error", exception.message, null)
+            }
+
+            "TextInput.show" -> {
+                val plugin = handler.plugin
+                val imm: InputMethodManager = plugin.b
+                val view: View = plugin.a
+                val configuration = plugin.f
+                // An input type of kind NONE means no keyboard should appear. Instead of showing
+                // one, this hides it after calling e().
+                if (configuration != null && configuration.inputType.kind == InputKind.NONE) {
+                    plugin.e()
+                    imm.hideSoftInputFromWindow(view.applicationWindowToken, 0)
+                } else {
+                    view.requestFocus()
+                    imm.showSoftInput(view, 0)
+                }
+                (result as ChannelReply).success(null)
+            }
+
+            "TextInput.hide" -> {
+                val plugin = handler.plugin
+                // A physical-display platform view gets only e(). The keyboard is hidden only for
+                // other targets.
+                if ((plugin.e.type as TargetType) == TargetType.PHYSICAL_DISPLAY_PLATFORM_VIEW) {
+                    plugin.e()
+                } else {
+                    val view: View = plugin.a
+                    plugin.e()
+                    plugin.b.hideSoftInputFromWindow(view.applicationWindowToken, 0)
+                }
+                (result as ChannelReply).success(null)
+            }
+
+            "TextInput.setEditableSizeAndTransform" -> try {
+                // The transform must hold at least 16 numbers, read as a 4x4 matrix. Fewer entries
+                // make getDouble throw JSONException, which becomes an error reply. Entries beyond
+                // 16 are ignored.
+                val flutterJnis = arguments as JSONObject
+
+                val width: Double = (flutterJnis.getDouble("width"))
+                val height: Double = (flutterJnis.getDouble("height"))
+                val flutterTransform: JSONArray = flutterJnis.getJSONArray("transform")
+                val transform = DoubleArray(16)
+                var i: Int = 0
+                while (i < transform.size) {
+                    transform[i] = flutterTransform.getDouble(i)
+                    i++
+                }
+                (channel.handler as TextInputHandler).setEditableSizeAndTransform(width, height, transform)
+                (result as ChannelReply).success(null)
+            } catch (exception: JSONException) {
+                (result as ChannelReply).error("error", exception.message, null)
+            }
+
+            "TextInput.requestAutofill" -> {
+                io.flutter.plugin.editing.b.b(handler.plugin)
+                (result as ChannelReply).success(null)
+            }
+
+            "TextInput.clearClient" -> {
+                val plugin = handler.plugin
+                val view: View = plugin.a
+                val currentType = plugin.e.type as TargetType
+                val virtualDisplay = TargetType.VIRTUAL_DISPLAY_PLATFORM_VIEW
+                // For a virtual-display platform view target, clearClient changes nothing but
+                // still replies with success.
+                if (currentType != virtualDisplay) {
+                    plugin.h.e(plugin)
+                    plugin.e()
+                    plugin.f = null
+                    plugin.f(null)
+                    val noTarget = TargetType.NO_TARGET
+                    plugin.e = InputTarget(noTarget, 0)
+                    if (noTarget == virtualDisplay) {
+                        plugin.p = false
+                    }
+                    plugin.m = null
+                    val insets = ViewInsets.getRootInsets(view)
+                    // Restart input only while the keyboard is not showing.
+                    if (insets != null && !insets.impl.isVisible(8)) {
+                        plugin.b.restartInput(view)
+                    }
+                }
+                (result as ChannelReply).success(null)
+            }
+
+            "TextInput.sendAppPrivateCommand" -> try {
+                val flutterJnis = arguments as JSONObject
+                val action = flutterJnis.getString("action")
+                val data = flutterJnis.getString("data")
+                var dataBundle: Bundle? = null
+                // getString throws when "data" is absent. An empty string sends the command with a
+                // null bundle, not an empty one.
+                if (data != null && !data.isEmpty()) {
+                    dataBundle = Bundle()
+                    dataBundle.putString("data", data)
+                }
+                val plugin = (channel.handler as TextInputHandler).plugin
+                plugin.b.sendAppPrivateCommand(plugin.a, action, dataBundle)
+                (result as ChannelReply).success(null)
+            } catch (exception: JSONException) {
+                (result as ChannelReply).error("error", exception.message, null)
+            }
+
+            "TextInput.finishAutofillContext" -> {
+                // The cast allows null, so a missing argument is passed on as null.
+                handler.finishAutofillContext(arguments as Boolean?)
+                (result as ChannelReply).success(null)
+            }
+
+            else -> (result as ChannelReply).notImplemented()
+        }
+    }
+
+    /**
+     * Asks the first two factories in the delegate array in order, and the first one that supports
+     * the type wins. If neither does, this throws UnsupportedOperationException. The array must
+     * hold at least two entries.
+     */
+    override fun getFactory(type: Class<*>): MessageLayout {
+        var i = 0
+        while (i < 2) {
+            if ((delegate as Array<SchemaFactory>)[i].supports(type)) {
+                val p = (delegate as Array<SchemaFactory>)[i].getFactory(type)
+                return p
+            }
+            i++
+        }
+        throw UnsupportedOperationException("No factory is available for message type: " + type.getName())
+    }
+
+    override fun getEndpoint(): TextEntry? {
+        val hl = (delegate as BarcodeParcel).sms
+        return if (hl != null) {
+            TextEntry(hl.message, hl.phoneNumber, false)
+        } else {
+            null
+        }
+    }
+
+    override fun getConfig(): ValueBundle? {
+        val a0 = (delegate as BarcodeParcel).wifi
+        return if (a0 != null) {
+            ValueBundle(a0.ssid, a0.password, a0.encryptionType)
+        } else {
+            null
+        }
+    }
+
+    override fun setRenderer(renderer: io.flutter.embedding.engine.renderer.e) {
+        (delegate as RendererHolder).renderer = renderer
+    }
+
+    override fun forward(o: Any?) {
+        (delegate as ValueConsumer).accept(o)
+    }
+
+    override fun toString(): String {
+        return when (type) {
+            3 -> (delegate as FrameSpec).toString()
+            else -> super.toString()
+        }
+    }
+
+    /**
+     * Uses the same two-entry scan as getFactory, so a true result here means getFactory will find
+     * a factory for that type.
+     */
+    override fun supports(type: Class<*>): Boolean {
+        var i = 0
+        while (i < 2) {
+            if ((delegate as Array<SchemaFactory>)[i].supports(type)) {
+                return true
+            }
+            i++
+        }
+        return false
+    }
+
+    /**
+     * Null entries in the phone, email and address lists are skipped. Lists that are absent become
+     * empty lists, so the result never holds null collections. The name stays null when none is
+     * present.
+     */
+    override fun getSnapshot(): DetailEntry? {
+        val e0 = (delegate as BarcodeParcel).contactInfo
+        return if (e0 != null) {
+            val position = e0.name
+            val kmpPosition = if (position == null) null
+            else DetailEntry(
+                position.formattedName,
+                position.pronunciation,
+                position.prefix,
+                position.first,
+                position.middle,
+                position.last,
+                position.suffix
+            )
+
+            val text = e0.organization
+            val composition = e0.title
+
+            val kmpSelections = e0.phones
+            val selections = ArrayList<PhoneEntry>()
+            if (kmpSelections != null) {
+                for (s in kmpSelections) {
+                    if (s != null) {
+                        selections.add(PhoneEntry(s.number, s.type))
+                    }
+                }
+            }
+
+            val kmpCompositions = e0.emails
+            val compositions = ArrayList<EmailEntry>()
+            if (kmpCompositions != null) {
+                for (comp in kmpCompositions) {
+                    if (comp != null) {
+                        compositions.add(EmailEntry(comp.type, comp.address, comp.subject, comp.body))
+                    }
+                }
+            }
+
+            val kmpBatches = e0.urls
+            // asList wraps the existing urls array and does not build a separate list.
+            val batches = if (kmpBatches != null) kmpBatches.asList() else ArrayList<String>()
+
+            val kmpLines = e0.addresses
+            val lines = ArrayList<AddressEntry>()
+            if (kmpLines != null) {
+                for (line in kmpLines) {
+                    if (line != null) {
+                        lines.add(AddressEntry(line.type, line.addressLines))
+                    }
+                }
+            }
+
+            DetailEntry(kmpPosition, text, composition, selections, compositions, batches, lines)
+        } else {
+            null
+        }
+    }
+
+    /**
+     * Uses the thick module when ModuleAvailability reports it as available, and falls back to the
+     * thin module otherwise.
+     */
+    override fun createConfig(): ValueBundle {
+        val builder = OptionsBuilder()
+        val category = if (ModuleAvailability.isThickAvailable()) ModuleType.TYPE_THICK else ModuleType.TYPE_THIN
+
+        val mask = (delegate as DetectorOptions)
+        builder.moduleType = category
+        val filter = CallAdapter(15, false)
+        filter.target = mask
+        builder.payload = OptionsPayload(filter)
+
+        return ValueBundle(builder, 0)
+    }
+}
