@@ -1,0 +1,3 @@
+package unnamed
+
+class AddressEntry(val type: Int, val addressLines: Array<String>?)

@@ -1,0 +1,3 @@
+package unnamed
+
+class ChannelCall(val method: String, val arguments: Any?)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ConfigFactory {
+    fun createConfig(): ValueBundle
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// Answers the Context that the event store opens its database in.
+interface ContextProvider : ValueProvider

@@ -1,0 +1,5 @@
+package unnamed
+
+interface DataFlow {
+    suspend fun emit(collector: ValueCollector)
+}

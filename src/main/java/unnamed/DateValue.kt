@@ -1,0 +1,3 @@
+package unnamed
+
+data class DateValue(val rawValue: String?, val type: Int)

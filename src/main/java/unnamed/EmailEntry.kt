@@ -1,0 +1,3 @@
+package unnamed
+
+data class EmailEntry(val type: Int, val address: String?, val subject: String?, val body: String?)

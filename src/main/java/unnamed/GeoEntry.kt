@@ -1,0 +1,3 @@
+package unnamed
+
+data class GeoEntry(val lat: Double, val lng: Double)

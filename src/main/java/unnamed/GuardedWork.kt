@@ -1,0 +1,5 @@
+package unnamed
+
+interface GuardedWork {
+    fun deleteExpiredEvents(): Any?
+}

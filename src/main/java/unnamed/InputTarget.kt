@@ -1,0 +1,3 @@
+package unnamed
+
+data class InputTarget(val type: TargetType, val id: Int)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface MethodCallListener {
+    fun onMethodCall(methodCall: ChannelCall, result: ChannelResult)
+}

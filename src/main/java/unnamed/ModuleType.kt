@@ -1,0 +1,6 @@
+package unnamed
+
+enum class ModuleType {
+    TYPE_THICK,
+    TYPE_THIN,
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+class OptionsBuilder {
+    var moduleType: ModuleType? = null
+    var payload: OptionsPayload? = null
+}

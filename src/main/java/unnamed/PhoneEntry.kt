@@ -1,0 +1,3 @@
+package unnamed
+
+data class PhoneEntry(val number: String?, val type: Int)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface RemoteRequest {
+    fun accept(o: Any?, o1: Any?)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class RendererHolder {
+    var renderer: io.flutter.embedding.engine.renderer.e? = null
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+import android.os.Parcelable
+
+interface RequestParams : Parcelable

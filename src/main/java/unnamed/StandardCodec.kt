@@ -1,0 +1,7 @@
+package unnamed
+
+class StandardCodec private constructor() {
+    companion object {
+        val INSTANCE = StandardCodec()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+enum class TargetType {
+    NO_TARGET,
+    FRAMEWORK_CLIENT,
+    VIRTUAL_DISPLAY_PLATFORM_VIEW,
+    PHYSICAL_DISPLAY_PLATFORM_VIEW,
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface UpdateTransform {
+    suspend fun apply(value: Any?): Any?
+}

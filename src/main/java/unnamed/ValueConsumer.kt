@@ -1,0 +1,5 @@
+package unnamed
+
+interface ValueConsumer {
+    fun accept(o: Any?)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ValueProvider {
+    fun get(): Any?
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface ValueStore {
+    suspend fun sendRequest(transform: UpdateTransform): Any?
+
+    fun getData(): DataFlow
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+class WallClock {
+    fun getTime(): Long {
+        return System.currentTimeMillis()
+    }
+}
