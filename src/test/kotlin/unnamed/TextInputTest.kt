@@ -74,6 +74,8 @@ class TextInputTest {
 
     @Test
     fun methodCallsReachTheHandler() {
+        val commands = ArrayList<Any?>()
+        shadowOf(handler.plugin.b).setAppPrivateCommandListener { view, action, data -> commands.add(listOf(view, action, data)) }
         handler.call("TextInput.setClient", JSONArray().put(3).put(configuration("TextInputType.number")))
         handler.call("TextInput.setPlatformViewClient", JSONObject().put("platformViewId", 7))
         val state = JSONObject().put("text", "hi").put("selectionBase", 1).put("selectionExtent", 2)
@@ -97,6 +99,7 @@ class TextInputTest {
         assertEquals(listOf(2.0, 3.0), size.subList(0, 2))
         assertArrayEquals((1..16).map { it.toDouble() }.toDoubleArray(), size[2] as DoubleArray, 0.0)
         assertEquals(true, handler.calls[4])
+        assertEquals(listOf(handler.plugin.a, "go", null), commands.single())
         assertEquals(List(9) { "success" }, handler.replies)
     }
 
