@@ -128,12 +128,13 @@ class ChannelDispatcher private constructor(
     }
 
     /**
-     * Only type 3 takes equality, hash code and text from the wrapped FrameSpec. Every other type
-     * keeps identity semantics. The type rule must match in equals and hashCode.
+     * Only type 3 takes equality, hash code and text from the wrapped FrameSpec, and compares
+     * another type 3 dispatcher by its FrameSpec. Every other type keeps identity semantics. The
+     * type rule must match in equals and hashCode.
      */
     override fun equals(`object`: Any?): Boolean {
         return when (type) {
-            3 -> (delegate as FrameSpec).equals(`object`)
+            3 -> (delegate as FrameSpec).equals(if (`object` is ChannelDispatcher && `object`.type == 3) `object`.delegate else `object`)
             else -> super.equals(`object`)
         }
     }

@@ -20,6 +20,8 @@ class BarcodeTest {
         val first = ChannelDispatcher(Size(640, 480), Rect(1, 2, 3, 4), 90)
         val second = ChannelDispatcher(Size(640, 480), Rect(1, 2, 3, 4), 90)
         assertTrue(first.equals(spec))
+        assertEquals(first, first)
+        assertEquals(first, second)
         assertEquals(first.hashCode(), second.hashCode())
         assertEquals(spec.hashCode(), first.hashCode())
         assertEquals(spec.toString(), first.toString())
