@@ -88,13 +88,13 @@ public final class Category
 	}
 
 	// A provider id is known when it maps to a DataProvider constant; 0 stands for any provider.
-	private final boolean isKnownProvider(int kind)
+	private final boolean isKnownProvider(int id)
 	{
 		DataProvider dataprovider = DataProvider.PROVIDER_ANY;
 		// Only whether the looked-up constant is null matters. Any listed id answers true, and
-		// every other id, including any negative one, answers false. The parameter shadows the
-		// field kind, so this tests the argument, not this instance's own kind.
-		switch(kind)
+		// every other id, including any negative one, answers false. This tests the argument, not
+		// this instance's own kind.
+		switch(id)
 		{
 			// Ids run in dense blocks with gaps between them, and an id inside a gap is unknown.
 			// To add an id, add a case that assigns a non-null constant. Java rejects a repeated

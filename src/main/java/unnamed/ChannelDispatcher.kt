@@ -31,19 +31,19 @@ class ChannelDispatcher private constructor(
     ) : this(3, FrameSpec(size, rect, i))
 
     constructor(
-        fi: ApiClient,
-        g: RequestParams,
-    ) : this(14, g)
+        apiClient: ApiClient,
+        requestParams: RequestParams,
+    ) : this(14, requestParams)
 
     /**
      * The delegate stays null. This instance is only registered as the method handler of the
      * spellcheck channel, through a CallAdapter.
      */
     constructor(
-        fn: Messenger,
+        messenger: Messenger,
     ) : this(8, null) {
-        val nr = CallAdapter(this, 4)
-        PlatformChannel(fn, "flutter/spellcheck", StandardCodec.INSTANCE, null).setHandler(nr)
+        val adapter = CallAdapter(this, 4)
+        PlatformChannel(messenger, "flutter/spellcheck", StandardCodec.INSTANCE, null).setHandler(adapter)
     }
 
     /**
@@ -51,9 +51,9 @@ class ChannelDispatcher private constructor(
      * order.
      */
     constructor(
-        o: Any?,
-        i: Int,
-    ) : this(i, o)
+        delegate: Any?,
+        type: Int,
+    ) : this(type, delegate)
 
     /**
      * Hands the delegate flow a ForwardingCollector that wraps the caller's collector, so values
@@ -66,9 +66,9 @@ class ChannelDispatcher private constructor(
     }
 
     override fun getSelection(): PhoneEntry? {
-        val gl = (delegate as BarcodeParcel).phone
-        return if (gl != null) {
-            PhoneEntry(gl.number, gl.type)
+        val phone = (delegate as BarcodeParcel).phone
+        return if (phone != null) {
+            PhoneEntry(phone.number, phone.type)
         } else {
             null
         }
@@ -79,36 +79,36 @@ class ChannelDispatcher private constructor(
      * The receiving side reads them in the same order, so reordering these writes breaks the call.
      */
     override fun accept(o: Any?, o1: Any?) {
-        val mediaBrowserCompat = o as RemoteClient
-        val optionsArray = o1 as TaskSource
-        val optionsLoaderCallback = ResultCallback(optionsArray, 0)
-        val proxy = mediaBrowserCompat.getService() as RemoteServiceProxy
+        val client = o as RemoteClient
+        val source = o1 as TaskSource
+        val callback = ResultCallback(source, 0)
+        val proxy = client.getService() as RemoteServiceProxy
         val request = delegate as RequestParams
         val parcel = Parcel.obtain()
         parcel.writeInterfaceToken(proxy.descriptor)
-        parcel.writeStrongBinder(optionsLoaderCallback)
+        parcel.writeStrongBinder(callback)
         ParcelCodec.writeParcelable(parcel, request)
         proxy.transact(parcel, 1)
     }
 
     override fun getEditorInfo(): DriverLicenseEntry? {
-        val f0 = (delegate as BarcodeParcel).driverLicense
-        return if (f0 != null) {
+        val license = (delegate as BarcodeParcel).driverLicense
+        return if (license != null) {
             DriverLicenseEntry(
-                f0.documentType,
-                f0.firstName,
-                f0.middleName,
-                f0.lastName,
-                f0.gender,
-                f0.addressStreet,
-                f0.addressCity,
-                f0.addressState,
-                f0.addressZip,
-                f0.licenseNumber,
-                f0.issueDate,
-                f0.expiryDate,
-                f0.birthDate,
-                f0.issuingCountry
+                license.documentType,
+                license.firstName,
+                license.middleName,
+                license.lastName,
+                license.gender,
+                license.addressStreet,
+                license.addressCity,
+                license.addressState,
+                license.addressZip,
+                license.licenseNumber,
+                license.issueDate,
+                license.expiryDate,
+                license.birthDate,
+                license.issuingCountry
             )
         } else {
             null
@@ -132,10 +132,10 @@ class ChannelDispatcher private constructor(
      * another type 3 dispatcher by its FrameSpec. Every other type keeps identity semantics. The
      * type rule must match in equals and hashCode.
      */
-    override fun equals(`object`: Any?): Boolean {
+    override fun equals(other: Any?): Boolean {
         return when (type) {
-            3 -> (delegate as FrameSpec).equals(if (`object` is ChannelDispatcher && `object`.type == 3) `object`.delegate else `object`)
-            else -> super.equals(`object`)
+            3 -> (delegate as FrameSpec).equals(if (other is ChannelDispatcher && other.type == 3) other.delegate else other)
+            else -> super.equals(other)
         }
     }
 
@@ -194,15 +194,15 @@ class ChannelDispatcher private constructor(
     override fun get(): Any? {
         return when (type) {
             4 -> {
-                val ol = WallClock()
-                val filters = UptimeClock(14)
-                val schemeSpecificPartField = (delegate as ChannelDispatcher).get() as SchemaHelper
+                val wallClock = WallClock()
+                val uptimeClock = UptimeClock(14)
+                val schemaHelper = (delegate as ChannelDispatcher).get() as SchemaHelper
 
                 EventStore(
-                    ol,
-                    filters,
+                    wallClock,
+                    uptimeClock,
                     StoreConfig.DEFAULT,
-                    schemeSpecificPartField
+                    schemaHelper
                 )
             }
             else -> {
@@ -226,9 +226,9 @@ class ChannelDispatcher private constructor(
     }
 
     override fun getUrl(): TextEntry? {
-        val b0 = (delegate as BarcodeParcel).url
-        return if (b0 != null) {
-            TextEntry(b0.title, b0.url, false)
+        val bookmark = (delegate as BarcodeParcel).url
+        return if (bookmark != null) {
+            TextEntry(bookmark.title, bookmark.url, false)
         } else {
             null
         }
@@ -253,18 +253,18 @@ class ChannelDispatcher private constructor(
      * The start and end dates are checked separately, so either one may be null on its own.
      */
     override fun getDetails(): DetailEntry? {
-        val d0 = (delegate as BarcodeParcel).calendarEvent
-        return if (d0 != null) {
-            val zkVar = d0.start
-            val zkVar2 = d0.end
+        val event = (delegate as BarcodeParcel).calendarEvent
+        return if (event != null) {
+            val start = event.start
+            val end = event.end
             DetailEntry(
-                d0.summary,
-                d0.description,
-                d0.location,
-                d0.organizer,
-                d0.status,
-                if (zkVar == null) null else DateValue(zkVar.rawValue, 4),
-                if (zkVar2 != null) DateValue(zkVar2.rawValue, 4) else null
+                event.summary,
+                event.description,
+                event.location,
+                event.organizer,
+                event.status,
+                if (start == null) null else DateValue(start.rawValue, 4),
+                if (end != null) DateValue(end.rawValue, 4) else null
             )
         } else {
             null
@@ -283,18 +283,18 @@ class ChannelDispatcher private constructor(
     }
 
     override fun getLocation(): EmailEntry? {
-        val dl = (delegate as BarcodeParcel).email
-        return if (dl != null) {
-            EmailEntry(dl.type, dl.address, dl.subject, dl.body)
+        val email = (delegate as BarcodeParcel).email
+        return if (email != null) {
+            EmailEntry(email.type, email.address, email.subject, email.body)
         } else {
             null
         }
     }
 
     override fun getRange(): GeoEntry? {
-        val c0 = (delegate as BarcodeParcel).geoPoint
-        return if (c0 != null) {
-            GeoEntry(c0.lat, c0.lng)
+        val geoPoint = (delegate as BarcodeParcel).geoPoint
+        return if (geoPoint != null) {
+            GeoEntry(geoPoint.lat, geoPoint.lng)
         } else {
             null
         }
@@ -321,10 +321,10 @@ class ChannelDispatcher private constructor(
 
         when (method) {
             "TextInput.setClient" -> try {
-                val flutterJnis = arguments as JSONArray
-                val id = flutterJnis.getInt(0)
-                val jsonObject = flutterJnis.getJSONObject(1)
-                (channel.handler as TextInputHandler).setClient(id, InputConfiguration.fromJson(jsonObject))
+                val json = arguments as JSONArray
+                val id = json.getInt(0)
+                val configurationJson = json.getJSONObject(1)
+                (channel.handler as TextInputHandler).setClient(id, InputConfiguration.fromJson(configurationJson))
                 (result as ChannelReply).success(null)
             } catch (exception: JSONException) {
                 (result as ChannelReply).error("error", exception.message, null)
@@ -333,9 +333,9 @@ class ChannelDispatcher private constructor(
             }
 
             "TextInput.setPlatformViewClient" -> try {
-                val flutterJnis = arguments as JSONObject
-                val id = flutterJnis.getInt("platformViewId")
-                val usesVirtualDisplay = flutterJnis.optBoolean("usesVirtualDisplay", false)
+                val json = arguments as JSONObject
+                val id = json.getInt("platformViewId")
+                val usesVirtualDisplay = json.optBoolean("usesVirtualDisplay", false)
                 (channel.handler as TextInputHandler).setPlatformViewClient(id, usesVirtualDisplay)
                 (result as ChannelReply).success(null)
             } catch (exception: JSONException) {
@@ -343,8 +343,8 @@ class ChannelDispatcher private constructor(
             }
 
             "TextInput.setEditingState" -> try {
-                val flutterJnis = arguments as JSONObject
-                handler.setEditingState(EditingState.fromJson(flutterJnis))
+                val json = arguments as JSONObject
+                handler.setEditingState(EditingState.fromJson(json))
                 (result as ChannelReply).success(null)
             } catch (exception: JSONException) {
                 (result as ChannelReply).error("error", exception.message, null)
@@ -385,11 +385,11 @@ class ChannelDispatcher private constructor(
                 // The transform must hold at least 16 numbers, read as a 4x4 matrix. Fewer entries
                 // make getDouble throw JSONException, which becomes an error reply. Entries beyond
                 // 16 are ignored.
-                val flutterJnis = arguments as JSONObject
+                val json = arguments as JSONObject
 
-                val width: Double = (flutterJnis.getDouble("width"))
-                val height: Double = (flutterJnis.getDouble("height"))
-                val flutterTransform: JSONArray = flutterJnis.getJSONArray("transform")
+                val width: Double = (json.getDouble("width"))
+                val height: Double = (json.getDouble("height"))
+                val flutterTransform: JSONArray = json.getJSONArray("transform")
                 val transform = DoubleArray(16)
                 var i: Int = 0
                 while (i < transform.size) {
@@ -435,9 +435,9 @@ class ChannelDispatcher private constructor(
             }
 
             "TextInput.sendAppPrivateCommand" -> try {
-                val flutterJnis = arguments as JSONObject
-                val action = flutterJnis.getString("action")
-                val data = flutterJnis.getString("data")
+                val json = arguments as JSONObject
+                val action = json.getString("action")
+                val data = json.getString("data")
                 var dataBundle: Bundle? = null
                 // getString throws when "data" is absent. An empty string sends the command with a
                 // null bundle, not an empty one.
@@ -480,18 +480,18 @@ class ChannelDispatcher private constructor(
     }
 
     override fun getEndpoint(): TextEntry? {
-        val hl = (delegate as BarcodeParcel).sms
-        return if (hl != null) {
-            TextEntry(hl.message, hl.phoneNumber, false)
+        val sms = (delegate as BarcodeParcel).sms
+        return if (sms != null) {
+            TextEntry(sms.message, sms.phoneNumber, false)
         } else {
             null
         }
     }
 
     override fun getConfig(): ValueBundle? {
-        val a0 = (delegate as BarcodeParcel).wifi
-        return if (a0 != null) {
-            ValueBundle(a0.ssid, a0.password, a0.encryptionType)
+        val wifi = (delegate as BarcodeParcel).wifi
+        return if (wifi != null) {
+            ValueBundle(wifi.ssid, wifi.password, wifi.encryptionType)
         } else {
             null
         }
@@ -533,58 +533,58 @@ class ChannelDispatcher private constructor(
      * present.
      */
     override fun getSnapshot(): DetailEntry? {
-        val e0 = (delegate as BarcodeParcel).contactInfo
-        return if (e0 != null) {
-            val position = e0.name
-            val kmpPosition = if (position == null) null
+        val contact = (delegate as BarcodeParcel).contactInfo
+        return if (contact != null) {
+            val name = contact.name
+            val personName = if (name == null) null
             else DetailEntry(
-                position.formattedName,
-                position.pronunciation,
-                position.prefix,
-                position.first,
-                position.middle,
-                position.last,
-                position.suffix
+                name.formattedName,
+                name.pronunciation,
+                name.prefix,
+                name.first,
+                name.middle,
+                name.last,
+                name.suffix
             )
 
-            val text = e0.organization
-            val composition = e0.title
+            val organization = contact.organization
+            val title = contact.title
 
-            val kmpSelections = e0.phones
-            val selections = ArrayList<PhoneEntry>()
-            if (kmpSelections != null) {
-                for (s in kmpSelections) {
-                    if (s != null) {
-                        selections.add(PhoneEntry(s.number, s.type))
+            val contactPhones = contact.phones
+            val phones = ArrayList<PhoneEntry>()
+            if (contactPhones != null) {
+                for (phone in contactPhones) {
+                    if (phone != null) {
+                        phones.add(PhoneEntry(phone.number, phone.type))
                     }
                 }
             }
 
-            val kmpCompositions = e0.emails
-            val compositions = ArrayList<EmailEntry>()
-            if (kmpCompositions != null) {
-                for (comp in kmpCompositions) {
-                    if (comp != null) {
-                        compositions.add(EmailEntry(comp.type, comp.address, comp.subject, comp.body))
+            val contactEmails = contact.emails
+            val emails = ArrayList<EmailEntry>()
+            if (contactEmails != null) {
+                for (email in contactEmails) {
+                    if (email != null) {
+                        emails.add(EmailEntry(email.type, email.address, email.subject, email.body))
                     }
                 }
             }
 
-            val kmpBatches = e0.urls
+            val contactUrls = contact.urls
             // asList wraps the existing urls array and does not build a separate list.
-            val batches = if (kmpBatches != null) kmpBatches.asList() else ArrayList<String>()
+            val urls = if (contactUrls != null) contactUrls.asList() else ArrayList<String>()
 
-            val kmpLines = e0.addresses
-            val lines = ArrayList<AddressEntry>()
-            if (kmpLines != null) {
-                for (line in kmpLines) {
-                    if (line != null) {
-                        lines.add(AddressEntry(line.type, line.addressLines))
+            val contactAddresses = contact.addresses
+            val addresses = ArrayList<AddressEntry>()
+            if (contactAddresses != null) {
+                for (address in contactAddresses) {
+                    if (address != null) {
+                        addresses.add(AddressEntry(address.type, address.addressLines))
                     }
                 }
             }
 
-            DetailEntry(kmpPosition, text, composition, selections, compositions, batches, lines)
+            DetailEntry(personName, organization, title, phones, emails, urls, addresses)
         } else {
             null
         }
@@ -596,13 +596,13 @@ class ChannelDispatcher private constructor(
      */
     override fun createConfig(): ValueBundle {
         val builder = OptionsBuilder()
-        val category = if (ModuleAvailability.isThickAvailable()) ModuleType.TYPE_THICK else ModuleType.TYPE_THIN
+        val moduleType = if (ModuleAvailability.isThickAvailable()) ModuleType.TYPE_THICK else ModuleType.TYPE_THIN
 
-        val mask = (delegate as DetectorOptions)
-        builder.moduleType = category
-        val filter = CallAdapter(15, false)
-        filter.target = mask
-        builder.payload = OptionsPayload(filter)
+        val options = (delegate as DetectorOptions)
+        builder.moduleType = moduleType
+        val adapter = CallAdapter(15, false)
+        adapter.target = options
+        builder.payload = OptionsPayload(adapter)
 
         return ValueBundle(builder, 0)
     }

@@ -1,3 +1,3 @@
 package unnamed
 
-class OptionsPayload(val filter: CallAdapter)
+class OptionsPayload(val adapter: CallAdapter)

@@ -121,7 +121,7 @@ class AdapterJobsTest {
 
         val builder = config.values[0] as OptionsBuilder
         assertEquals(ModuleType.TYPE_THIN, builder.moduleType)
-        assertSame(options, builder.payload!!.filter.target)
+        assertSame(options, builder.payload!!.adapter.target)
         assertEquals(0, config.values[1])
     }
 }
