@@ -324,7 +324,7 @@ class ChannelDispatcher private constructor(
                 val json = arguments as JSONArray
                 val id = json.getInt(0)
                 val configurationJson = json.getJSONObject(1)
-                (channel.handler as TextInputHandler).setClient(id, InputConfiguration.fromJson(configurationJson))
+                handler.setClient(id, InputConfiguration.fromJson(configurationJson))
                 (result as ChannelReply).success(null)
             } catch (exception: JSONException) {
                 (result as ChannelReply).error("error", exception.message, null)
@@ -336,7 +336,7 @@ class ChannelDispatcher private constructor(
                 val json = arguments as JSONObject
                 val id = json.getInt("platformViewId")
                 val usesVirtualDisplay = json.optBoolean("usesVirtualDisplay", false)
-                (channel.handler as TextInputHandler).setPlatformViewClient(id, usesVirtualDisplay)
+                handler.setPlatformViewClient(id, usesVirtualDisplay)
                 (result as ChannelReply).success(null)
             } catch (exception: JSONException) {
                 (result as ChannelReply).error("error", exception.message, null)
@@ -371,7 +371,7 @@ class ChannelDispatcher private constructor(
                 val plugin = handler.plugin
                 // A physical-display platform view gets only e(). The keyboard is hidden only for
                 // other targets.
-                if ((plugin.e.type as TargetType) == TargetType.PHYSICAL_DISPLAY_PLATFORM_VIEW) {
+                if (plugin.e.type == TargetType.PHYSICAL_DISPLAY_PLATFORM_VIEW) {
                     plugin.e()
                 } else {
                     val view: View = plugin.a
@@ -387,16 +387,16 @@ class ChannelDispatcher private constructor(
                 // 16 are ignored.
                 val json = arguments as JSONObject
 
-                val width: Double = (json.getDouble("width"))
-                val height: Double = (json.getDouble("height"))
+                val width = json.getDouble("width")
+                val height = json.getDouble("height")
                 val flutterTransform: JSONArray = json.getJSONArray("transform")
                 val transform = DoubleArray(16)
-                var i: Int = 0
+                var i = 0
                 while (i < transform.size) {
                     transform[i] = flutterTransform.getDouble(i)
                     i++
                 }
-                (channel.handler as TextInputHandler).setEditableSizeAndTransform(width, height, transform)
+                handler.setEditableSizeAndTransform(width, height, transform)
                 (result as ChannelReply).success(null)
             } catch (exception: JSONException) {
                 (result as ChannelReply).error("error", exception.message, null)
@@ -410,7 +410,7 @@ class ChannelDispatcher private constructor(
             "TextInput.clearClient" -> {
                 val plugin = handler.plugin
                 val view: View = plugin.a
-                val currentType = plugin.e.type as TargetType
+                val currentType = plugin.e.type
                 val virtualDisplay = TargetType.VIRTUAL_DISPLAY_PLATFORM_VIEW
                 // For a virtual-display platform view target, clearClient changes nothing but
                 // still replies with success.
@@ -445,7 +445,7 @@ class ChannelDispatcher private constructor(
                     dataBundle = Bundle()
                     dataBundle.putString("data", data)
                 }
-                val plugin = (channel.handler as TextInputHandler).plugin
+                val plugin = handler.plugin
                 plugin.b.sendAppPrivateCommand(plugin.a, action, dataBundle)
                 (result as ChannelReply).success(null)
             } catch (exception: JSONException) {
@@ -471,8 +471,7 @@ class ChannelDispatcher private constructor(
         var i = 0
         while (i < 2) {
             if ((delegate as Array<SchemaFactory>)[i].supports(type)) {
-                val p = (delegate as Array<SchemaFactory>)[i].getFactory(type)
-                return p
+                return (delegate as Array<SchemaFactory>)[i].getFactory(type)
             }
             i++
         }
@@ -598,7 +597,7 @@ class ChannelDispatcher private constructor(
         val builder = OptionsBuilder()
         val moduleType = if (ModuleAvailability.isThickAvailable()) ModuleType.TYPE_THICK else ModuleType.TYPE_THIN
 
-        val options = (delegate as DetectorOptions)
+        val options = delegate as DetectorOptions
         builder.moduleType = moduleType
         val adapter = CallAdapter(15, false)
         adapter.target = options
