@@ -5,9 +5,11 @@ import android.database.sqlite.SQLiteDatabase
 import android.graphics.Point
 import android.graphics.Rect
 import android.os.Bundle
+import android.os.IBinder
 import android.os.Parcel
 import android.util.Size
 import android.view.View
+import android.view.WindowInsets
 import android.view.inputmethod.InputMethodManager
 import java.util.ArrayList
 import org.json.JSONArray
@@ -88,7 +90,7 @@ class ChannelDispatcher private constructor(
         parcel.writeInterfaceToken(proxy.descriptor)
         parcel.writeStrongBinder(callback)
         ParcelCodec.writeParcelable(parcel, request)
-        proxy.transact(parcel, 1)
+        proxy.transact(parcel, IBinder.FIRST_CALL_TRANSACTION)
     }
 
     override fun getEditorInfo(): DriverLicenseEntry? {
@@ -427,7 +429,7 @@ class ChannelDispatcher private constructor(
                     plugin.m = null
                     val insets = ViewInsets.getRootInsets(view)
                     // Restart input only while the keyboard is not showing.
-                    if (insets != null && !insets.impl.isVisible(8)) {
+                    if (insets != null && !insets.impl.isVisible(WindowInsets.Type.ime())) {
                         plugin.b.restartInput(view)
                     }
                 }

@@ -38,7 +38,7 @@ class RemoteAndChannelTest {
         ChannelDispatcher(object : ApiClient {}, SmallRequest(42, "scan")).accept(client, source)
 
         assertEquals(6, received.size)
-        assertEquals(listOf(1, IBinder.FLAG_ONEWAY), received.subList(0, 2))
+        assertEquals(listOf(IBinder.FIRST_CALL_TRANSACTION, IBinder.FLAG_ONEWAY), received.subList(0, 2))
         assertSame(source, (received[2] as ResultCallback).source)
         assertEquals(listOf(1, 42, "scan"), received.subList(3, 6))
     }
