@@ -12,27 +12,27 @@ interface BarcodeData {
 
     fun getFormat(): Int
 
-    fun getPriority(): Int
+    fun getValueType(): Int
 
     fun getPoints(): Array<Point>?
 
     fun getBounds(): Rect?
 
-    fun getLocation(): EmailEntry?
+    fun getEmail(): EmailEntry?
 
-    fun getSelection(): PhoneEntry?
+    fun getPhone(): PhoneEntry?
 
-    fun getEndpoint(): TextEntry?
+    fun getSms(): TextEntry?
 
-    fun getConfig(): ValueBundle?
+    fun getWifi(): ValueBundle?
 
     fun getUrl(): TextEntry?
 
-    fun getRange(): GeoEntry?
+    fun getGeoPoint(): GeoEntry?
 
-    fun getDetails(): DetailEntry?
+    fun getCalendarEvent(): DetailEntry?
 
-    fun getSnapshot(): DetailEntry?
+    fun getContactInfo(): DetailEntry?
 
-    fun getEditorInfo(): DriverLicenseEntry?
+    fun getDriverLicense(): DriverLicenseEntry?
 }

@@ -67,7 +67,7 @@ class ChannelDispatcher private constructor(
         flow.emit(forwarding)
     }
 
-    override fun getSelection(): PhoneEntry? {
+    override fun getPhone(): PhoneEntry? {
         val phone = (delegate as BarcodeParcel).phone
         return if (phone != null) {
             PhoneEntry(phone.number, phone.type)
@@ -93,7 +93,7 @@ class ChannelDispatcher private constructor(
         proxy.transact(parcel, IBinder.FIRST_CALL_TRANSACTION)
     }
 
-    override fun getEditorInfo(): DriverLicenseEntry? {
+    override fun getDriverLicense(): DriverLicenseEntry? {
         val license = (delegate as BarcodeParcel).driverLicense
         return if (license != null) {
             DriverLicenseEntry(
@@ -254,7 +254,7 @@ class ChannelDispatcher private constructor(
     /**
      * The start and end dates are checked separately, so either one may be null on its own.
      */
-    override fun getDetails(): DetailEntry? {
+    override fun getCalendarEvent(): DetailEntry? {
         val event = (delegate as BarcodeParcel).calendarEvent
         return if (event != null) {
             val start = event.start
@@ -273,7 +273,7 @@ class ChannelDispatcher private constructor(
         }
     }
 
-    override fun getPriority(): Int {
+    override fun getValueType(): Int {
         return (delegate as BarcodeParcel).valueType
     }
 
@@ -284,7 +284,7 @@ class ChannelDispatcher private constructor(
     override fun reset() {
     }
 
-    override fun getLocation(): EmailEntry? {
+    override fun getEmail(): EmailEntry? {
         val email = (delegate as BarcodeParcel).email
         return if (email != null) {
             EmailEntry(email.type, email.address, email.subject, email.body)
@@ -293,7 +293,7 @@ class ChannelDispatcher private constructor(
         }
     }
 
-    override fun getRange(): GeoEntry? {
+    override fun getGeoPoint(): GeoEntry? {
         val geoPoint = (delegate as BarcodeParcel).geoPoint
         return if (geoPoint != null) {
             GeoEntry(geoPoint.lat, geoPoint.lng)
@@ -480,7 +480,7 @@ class ChannelDispatcher private constructor(
         throw UnsupportedOperationException("No factory is available for message type: " + type.getName())
     }
 
-    override fun getEndpoint(): TextEntry? {
+    override fun getSms(): TextEntry? {
         val sms = (delegate as BarcodeParcel).sms
         return if (sms != null) {
             TextEntry(sms.message, sms.phoneNumber, false)
@@ -489,7 +489,7 @@ class ChannelDispatcher private constructor(
         }
     }
 
-    override fun getConfig(): ValueBundle? {
+    override fun getWifi(): ValueBundle? {
         val wifi = (delegate as BarcodeParcel).wifi
         return if (wifi != null) {
             ValueBundle(wifi.ssid, wifi.password, wifi.encryptionType)
@@ -533,7 +533,7 @@ class ChannelDispatcher private constructor(
      * empty lists, so the result never holds null collections. The name stays null when none is
      * present.
      */
-    override fun getSnapshot(): DetailEntry? {
+    override fun getContactInfo(): DetailEntry? {
         val contact = (delegate as BarcodeParcel).contactInfo
         return if (contact != null) {
             val name = contact.name

@@ -68,27 +68,27 @@ class BarcodeTest {
         assertEquals("shown", barcode.getLabel())
         assertArrayEquals(byteArrayOf(1, 2), barcode.getBytes())
         assertEquals(256, barcode.getFormat())
-        assertEquals(8, barcode.getPriority())
+        assertEquals(8, barcode.getValueType())
         assertEquals(3, barcode.getPoints()!!.size)
         assertEquals(Rect(10, 5, 50, 60), barcode.getBounds())
-        assertEquals(EmailEntry(1, "a@example.org", "Hi", "Body"), barcode.getLocation())
-        assertEquals(PhoneEntry("555-0100", 2), barcode.getSelection())
-        assertEquals(TextEntry("text me", "555-0101", false), barcode.getEndpoint())
-        assertEquals(listOf("net", "secret", 2), barcode.getConfig()!!.values)
+        assertEquals(EmailEntry(1, "a@example.org", "Hi", "Body"), barcode.getEmail())
+        assertEquals(PhoneEntry("555-0100", 2), barcode.getPhone())
+        assertEquals(TextEntry("text me", "555-0101", false), barcode.getSms())
+        assertEquals(listOf("net", "secret", 2), barcode.getWifi()!!.values)
         assertEquals(TextEntry("Home", "https://example.org", false), barcode.getUrl())
-        assertEquals(GeoEntry(1.5, -2.5), barcode.getRange())
+        assertEquals(GeoEntry(1.5, -2.5), barcode.getGeoPoint())
         assertEquals(
             listOf("Meet", "Talk", "Room", "Ann", "OK", DateValue("20260101T100000", 4), null),
-            barcode.getDetails()!!.values
+            barcode.getCalendarEvent()!!.values
         )
-        val l = barcode.getEditorInfo()!!
+        val l = barcode.getDriverLicense()!!
         val read = listOf(
             l.documentType, l.firstName, l.middleName, l.lastName, l.gender, l.addressStreet, l.addressCity,
             l.addressState, l.addressZip, l.licenseNumber, l.issueDate, l.expiryDate, l.birthDate, l.issuingCountry
         )
         assertEquals(licence.toList(), read)
 
-        val contact = barcode.getSnapshot()!!.values
+        val contact = barcode.getContactInfo()!!.values
         assertEquals(listOf("Ann Lee", null, null, "Ann", null, "Lee", null), (contact[0] as DetailEntry).values)
         assertEquals(listOf("Org", "Boss"), contact.subList(1, 3))
         assertEquals(listOf(PhoneEntry("555-0100", 2)), contact[3])
@@ -104,8 +104,8 @@ class BarcodeTest {
         val barcode = ChannelDispatcher(BarcodeParcel(), 0)
         val parts = listOf(
             barcode.getText(), barcode.getLabel(), barcode.getBytes(), barcode.getPoints(), barcode.getBounds(),
-            barcode.getLocation(), barcode.getSelection(), barcode.getEndpoint(), barcode.getConfig(),
-            barcode.getUrl(), barcode.getRange(), barcode.getDetails(), barcode.getSnapshot(), barcode.getEditorInfo()
+            barcode.getEmail(), barcode.getPhone(), barcode.getSms(), barcode.getWifi(),
+            barcode.getUrl(), barcode.getGeoPoint(), barcode.getCalendarEvent(), barcode.getContactInfo(), barcode.getDriverLicense()
         )
         parts.forEach { assertNull(it) }
     }
