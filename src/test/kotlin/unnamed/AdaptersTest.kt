@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
-class AdapterJobsTest {
+class AdaptersTest {
     @Test
     fun valueStoreAppliesTheTransform() = runBlocking {
         val flow = object : DataFlow {
